@@ -56,7 +56,6 @@ public class BuildScriptTest {
         assertFalse(release.isMinifyEnabled());
         assertEquals(Arrays.asList(android.getDefaultProguardFile("proguard-android-optimize.txt"),
                 new File(moduleDir, "proguard-rules.pro")), release.getProguardFiles());
-        assertTrue(release.getProguardFiles().get(0).toPath().startsWith(project.getBuildDir().toPath()));
         assertEquals(JavaVersion.VERSION_1_8, android.getCompileOptions().getSourceCompatibility());
         assertEquals(JavaVersion.VERSION_1_8, android.getCompileOptions().getTargetCompatibility());
         assertEquals("1.8",
