@@ -42,7 +42,7 @@ public final class BuildScript$AndroidClosure$BuildFeaturesClosure extends Closu
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$AndroidClosure$BuildFeaturesClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -45,7 +45,7 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildType
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$AndroidClosure$BuildTypesClosure$ReleaseBuildTypeClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -43,7 +43,7 @@ public final class BuildScript$AndroidClosure$BuildTypesClosure extends Closure 
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$AndroidClosure$BuildTypesClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

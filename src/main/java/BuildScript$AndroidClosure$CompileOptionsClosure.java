@@ -46,7 +46,7 @@ public final class BuildScript$AndroidClosure$CompileOptionsClosure extends Clos
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$AndroidClosure$CompileOptionsClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

@@ -52,7 +52,7 @@ public final class BuildScript$AndroidClosure extends Closure implements Generat
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$AndroidClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

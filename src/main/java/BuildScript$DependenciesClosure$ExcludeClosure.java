@@ -44,7 +44,7 @@ public final class BuildScript$DependenciesClosure$ExcludeClosure extends Closur
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$DependenciesClosure$ExcludeClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;

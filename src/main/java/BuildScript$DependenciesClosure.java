@@ -65,7 +65,7 @@ public final class BuildScript$DependenciesClosure extends Closure implements Ge
     @Generated
     public Object doCall() throws Throwable {
         BuildScript$DependenciesClosure.$getCallSiteArray();
-        return this.doCall((Object) null);
+        return this.doCall(null);
     }
 
     private static ClassInfo $staticClassInfo;
